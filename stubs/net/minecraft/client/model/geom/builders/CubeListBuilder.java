@@ -1,0 +1,18 @@
+// Stand-in for CubeListBuilder.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+public class CubeListBuilder {
+	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {}
+
+	final List<Cube> cubes = new ArrayList<>();
+	private int u, v;
+
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
+	public CubeListBuilder m_171514_(int u, int v) { this.u = u; this.v = v; return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
+		cubes.add(new Cube(u, v, x, y, z, width, height, depth, grow));
+		return this;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType { MOB_SUMMONED, SPAWN_EGG }

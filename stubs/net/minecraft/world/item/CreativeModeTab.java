@@ -1,0 +1,4 @@
+// Stand-in for CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {}
