@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -20,7 +19,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -39,7 +37,7 @@ public class ChocolateCowRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			// Exact match on the shown name, so any other name takes the else branch, which copies
 			// the name onto the replacement.
-			if ((entity.m_5446_().getString()).equals("Chocolate Cow")) {
+			if (entity.m_5446_().getString().equals("Chocolate Cow")) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 5, 0.3, 0.3, 0.3, 1);
 				// Removal only happens on the logical server.
@@ -50,7 +48,7 @@ public class ChocolateCowRightClickedOnEntityProcedure {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_20557_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
-							(entityToSpawn).m_20334_(0, 0, 0);
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				}
@@ -58,7 +56,7 @@ public class ChocolateCowRightClickedOnEntityProcedure {
 				for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6); index0++) {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) PastryPartyModItems.CHOCOLATE.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PastryPartyModItems.CHOCOLATE.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -87,7 +85,7 @@ public class ChocolateCowRightClickedOnEntityProcedure {
 				for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6); index1++) {
 					{
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) PastryPartyModItems.CHOCOLATE.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PastryPartyModItems.CHOCOLATE.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -99,7 +97,7 @@ public class ChocolateCowRightClickedOnEntityProcedure {
 			// the new bucket goes to the inventory.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() == 1) {
 				if (sourceentity instanceof LivingEntity _setstack) {
-					ItemStack _setstktmp = new ItemStack((ItemLike) PastryPartyModItems.CHOCOLATE_MILK_BUCKET.get()).m_41777_();
+					ItemStack _setstktmp = new ItemStack(PastryPartyModItems.CHOCOLATE_MILK_BUCKET.get()).m_41777_();
 					_setstktmp.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstktmp);
 					if (_setstack instanceof Player _player)
@@ -117,7 +115,7 @@ public class ChocolateCowRightClickedOnEntityProcedure {
 				// Only players receive the filled bucket here; other living entities just lose one
 				// item.
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstktmp = new ItemStack((ItemLike) PastryPartyModItems.CHOCOLATE_MILK_BUCKET.get()).m_41777_();
+					ItemStack _setstktmp = new ItemStack(PastryPartyModItems.CHOCOLATE_MILK_BUCKET.get()).m_41777_();
 					_setstktmp.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstktmp);
 				}
@@ -127,9 +125,9 @@ public class ChocolateCowRightClickedOnEntityProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")), SoundSource.NEUTRAL,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")), SoundSource.NEUTRAL,
 							1, 1, false);
 				}
 			}
