@@ -30,9 +30,6 @@ public class ChocolateMilkBucketItem extends Item {
 		// The parent call consumes the item and may shrink the stack, so the empty check below
 		// must come after it.
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		ChocolatePlayerFinishesUsingItemProcedure.execute(entityLiving);
 		// When the last item was used up, the container takes its place in hand instead of going
 		// to the inventory.

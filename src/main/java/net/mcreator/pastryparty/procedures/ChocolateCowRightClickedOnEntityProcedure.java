@@ -97,7 +97,7 @@ public class ChocolateCowRightClickedOnEntityProcedure {
 			// the new bucket goes to the inventory.
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() == 1) {
 				if (sourceentity instanceof LivingEntity _setstack) {
-					ItemStack _setstktmp = new ItemStack(PastryPartyModItems.CHOCOLATE_MILK_BUCKET.get()).m_41777_();
+					ItemStack _setstktmp = new ItemStack(PastryPartyModItems.CHOCOLATE_MILK_BUCKET.get());
 					_setstktmp.m_41764_(1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstktmp);
 					if (_setstack instanceof Player _player)
@@ -105,7 +105,7 @@ public class ChocolateCowRightClickedOnEntityProcedure {
 				}
 			} else {
 				if (sourceentity instanceof LivingEntity _setstack) {
-					ItemStack _setstktmp = new ItemStack(Items.f_42446_).m_41777_();
+					ItemStack _setstktmp = new ItemStack(Items.f_42446_);
 					// Example: holding 5 leaves 4 in the main hand.
 					_setstktmp.m_41764_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstktmp);
@@ -115,7 +115,7 @@ public class ChocolateCowRightClickedOnEntityProcedure {
 				// Only players receive the filled bucket here; other living entities just lose one
 				// item.
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstktmp = new ItemStack(PastryPartyModItems.CHOCOLATE_MILK_BUCKET.get()).m_41777_();
+					ItemStack _setstktmp = new ItemStack(PastryPartyModItems.CHOCOLATE_MILK_BUCKET.get());
 					_setstktmp.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstktmp);
 				}
