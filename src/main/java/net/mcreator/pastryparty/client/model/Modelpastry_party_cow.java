@@ -139,9 +139,9 @@ public class Modelpastry_party_cow<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (float) (180 / Math.PI);
 		// leg1 and leg4 get one value and leg2 and leg3 the same value negated, so diagonal pairs
 		// move together. A limbSwingAmount of 0 leaves every leg at 0.
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg2.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
